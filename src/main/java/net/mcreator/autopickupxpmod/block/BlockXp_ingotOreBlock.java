@@ -76,7 +76,7 @@ public class BlockXp_ingotOreBlock extends ElementsAutoPickUpXpMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of this block, whatever the fortune level.
-			drops.add(new ItemStack(BlockXp_ingotOreBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockXp_ingotOreBlock.block, 1));
 		}
 
 	}
