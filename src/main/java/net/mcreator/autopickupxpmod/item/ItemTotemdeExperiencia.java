@@ -97,8 +97,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 				player.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 0, true, false));
 			}
 			// Sets the name on every call, so any custom name given to the stack is overwritten.
-			itemstack.func_151001_c(net.minecraft.util.text.TextFormatting.GOLD + ""
-					+ net.minecraft.util.text.TextFormatting.BOLD + ("Super Totem de Experiencia"));
+			itemstack.func_151001_c(TextFormatting.GOLD + "" + TextFormatting.BOLD + "Super Totem de Experiencia");
 		}
 		@Override
 		@SideOnly(Side.CLIENT)
