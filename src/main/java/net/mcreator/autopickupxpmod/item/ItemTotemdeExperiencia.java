@@ -140,8 +140,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 			// Only kills credited to a player are handled; without the totem the experience drops
 			// as usual.
 			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(block))) {
-				int xp = event.getDroppedExperience();
-				player.func_71023_q(xp);
+				player.func_71023_q(event.getDroppedExperience());
 				// Zeroing the drop stops the same experience from also spawning as orbs, so it is
 				// not gained twice.
 				event.setDroppedExperience(0);
@@ -164,10 +163,9 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 				// the drops while iterating them would break the loop.
 				List<EntityItem> extraDrops = new ArrayList<>();
 				for (EntityItem drop : event.getDrops()) {
-					ItemStack extra = drop.func_92059_d().func_77946_l();
 					// Each copy spawns at its original's position in the player's world, so every
 					// drop appears twice. An empty drop list adds nothing.
-					extraDrops.add(new EntityItem(player.field_70170_p, drop.field_70165_t, drop.field_70163_u, drop.field_70161_v, extra));
+					extraDrops.add(new EntityItem(player.field_70170_p, drop.field_70165_t, drop.field_70163_u, drop.field_70161_v, drop.func_92059_d().func_77946_l()));
 				}
 				event.getDrops().addAll(extraDrops);
 			}
