@@ -38,7 +38,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 	 * the handlers read it only when an event fires.
 	 */
 	@GameRegistry.ObjectHolder("autopickupxpmod:totemdeexperiencia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTotemdeExperiencia(ElementsAutoPickUpXpMod instance) {
 		super(instance, 8);
@@ -57,7 +57,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("autopickupxpmod:totemdeexperiencia", "inventory"));
 	}
 
@@ -139,7 +139,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 			EntityPlayer player = event.getAttackingPlayer();
 			// Only kills credited to a player are handled; without the totem the experience drops
 			// as usual.
-			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(block))) {
+			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(item))) {
 				player.func_71023_q(event.getDroppedExperience());
 				// Zeroing the drop stops the same experience from also spawning as orbs, so it is
 				// not gained twice.
@@ -158,7 +158,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 			EntityPlayer player = (event.getSource().func_76346_g() instanceof EntityPlayer)
 					? (EntityPlayer) event.getSource().func_76346_g()
 					: null;
-			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(block))) {
+			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(item))) {
 				// Copies go into a separate list and are added after the loop, because adding to
 				// the drops while iterating them would break the loop.
 				List<EntityItem> extraDrops = new ArrayList<>();
@@ -174,7 +174,7 @@ public class ItemTotemdeExperiencia extends ElementsAutoPickUpXpMod.ModElement {
 		@SubscribeEvent
 		public void onBlockDrops(BlockEvent.HarvestDropsEvent event) {
 			EntityPlayer player = event.getHarvester();
-			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(block))) {
+			if (player != null && player.field_71071_by.func_70431_c(new ItemStack(item))) {
 				List<ItemStack> drops = event.getDrops();
 				// Same collect-then-add pattern as for mob drops: each stack gets one duplicate,
 				// so 3 stacks become 6.

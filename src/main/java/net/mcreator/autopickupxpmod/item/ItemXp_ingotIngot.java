@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsAutoPickUpXpMod.ModElement.Tag
 public class ItemXp_ingotIngot extends ElementsAutoPickUpXpMod.ModElement {
 	@GameRegistry.ObjectHolder("autopickupxpmod:xp_ingotingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemXp_ingotIngot(ElementsAutoPickUpXpMod instance) {
 		super(instance, 1);

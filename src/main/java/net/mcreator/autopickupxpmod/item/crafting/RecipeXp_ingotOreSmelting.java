@@ -20,7 +20,7 @@ public class RecipeXp_ingotOreSmelting extends ElementsAutoPickUpXpMod.ModElemen
 
 		// One ore block smelts into one ingot and gives 65 experience. The static fields read here
 		// must already be filled by registration before init.
-		GameRegistry.addSmelting(new ItemStack(BlockXp_ingotOre.block, 1), new ItemStack(ItemXp_ingotIngot.block, 1), 65F);
+		GameRegistry.addSmelting(new ItemStack(BlockXp_ingotOre.block, 1), new ItemStack(ItemXp_ingotIngot.item, 1), 65F);
 
 	}
 }
